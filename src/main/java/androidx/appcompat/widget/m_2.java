@@ -1,0 +1,24 @@
+package androidx.appcompat.widget;
+
+import android.widget.ProgressBar;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBinding;
+
+/**
+ * View binding of fragment_splash.
+ */
+public final class m_2 implements ViewBinding {
+    private final ConstraintLayout rootView;
+    public final ProgressBar progressBarSplash;
+
+    public m_2(ConstraintLayout rootView, ProgressBar progressBarSplash) {
+        this.rootView = rootView;
+        this.progressBarSplash = progressBarSplash;
+    }
+
+    @Override
+    public ConstraintLayout getRoot() {
+        return rootView;
+    }
+}

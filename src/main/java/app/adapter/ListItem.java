@@ -1,0 +1,7 @@
+package app.adapter;
+
+/**
+ * A row of MainAdapter.
+ */
+public interface ListItem {
+}

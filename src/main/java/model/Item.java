@@ -1,0 +1,6 @@
+package model;
+
+import app.adapter.ListItem;
+
+public interface Item extends ListItem {
+}
