@@ -123,8 +123,9 @@ class AppTest {
 
     @Test
     fun backFromAnAddonShowsTheLoadedListWithoutRequest() {
-        val before = texts(openList(activity))
-        tapAndShow(activity, openList(activity).findViewHolderForAdapterPosition(3)!!.itemView)
+        val list = openList(activity)
+        val before = texts(list)
+        tapAndShow(activity, list.findViewHolderForAdapterPosition(3)!!.itemView)
         activity.onBackPressed()
         assertEquals(before, texts(openList(activity)))
         assertEquals(1, server.requests.size)
