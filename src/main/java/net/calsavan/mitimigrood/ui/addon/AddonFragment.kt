@@ -45,7 +45,7 @@ class AddonFragment : Fragment() {
         addon.imageUrls.firstOrNull()?.let { url ->
             val request = ImageRequest(url, { bitmap -> imageView.setImageBitmap(bitmap) }, 0, 0,
                 ImageView.ScaleType.FIT_CENTER, Bitmap.Config.ARGB_8888, null)
-            Volley.newRequestQueue(requireContext()).add(request)
+            Volley.newRequestQueue(requireContext()).apply { addRequestFinishedListener<Any> { stop() } }.add(request)
         }
         view.findViewById<View>(R.id.buttonDownload)!!.setOnClickListener {
             startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(addon.url)))

@@ -154,8 +154,8 @@ class MainFragment : Fragment() {
                 { response -> onFinish(loader.parseAddons(response)) },
                 { error -> onError(error.toString()) }
             )
-            // A new request queue is created for each fetch.
-            Volley.newRequestQueue(context).add(request)
+            // A new request queue is created for each fetch, and stopped once its request finishes.
+            Volley.newRequestQueue(context).apply { addRequestFinishedListener<Any> { stop() } }.add(request)
         } else {
             showContent()
         }
