@@ -6,12 +6,12 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.ProgressBar
 
-import androidx.appcompat.widget.m_2
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.fragment.app.Fragment
 import androidx.viewbinding.ViewBindings
 
 import app.common.ProgressBarImitator
+import app.databinding.FragmentSplashBinding
 import app.splash.ProgressFinishListener
 import app.splash.ProgressUpdateListener
 
@@ -25,7 +25,7 @@ import net.calsavan.mitimigrood.App
  */
 class SplashFragment : Fragment() {
 
-    lateinit var binding: m_2
+    lateinit var binding: FragmentSplashBinding
     lateinit var progressBarImitator: ProgressBarImitator
 
     companion object {
@@ -51,7 +51,7 @@ class SplashFragment : Fragment() {
             throw NullPointerException("Missing required view with ID: " + resourceName)
         }
         val splashFragment = view as ConstraintLayout
-        binding = m_2(splashFragment, progressBarSplash)
+        binding = FragmentSplashBinding(splashFragment, progressBarSplash)
         return splashFragment
     }
 

@@ -1,4 +1,4 @@
-package androidx.appcompat.app;
+package app.databinding;
 
 import android.widget.TextView;
 
@@ -7,10 +7,10 @@ import androidx.viewbinding.ViewBinding;
 /**
  * View binding of item_title, whose root is the TextView.
  */
-public final class c_2 implements ViewBinding {
+public final class ItemTitleBinding implements ViewBinding {
     private final TextView rootView;
 
-    public c_2(TextView rootView) {
+    public ItemTitleBinding(TextView rootView) {
         this.rootView = rootView;
     }
 

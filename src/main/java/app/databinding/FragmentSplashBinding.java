@@ -1,4 +1,4 @@
-package androidx.appcompat.widget;
+package app.databinding;
 
 import android.widget.ProgressBar;
 
@@ -8,11 +8,11 @@ import androidx.viewbinding.ViewBinding;
 /**
  * View binding of fragment_splash.
  */
-public final class m_2 implements ViewBinding {
+public final class FragmentSplashBinding implements ViewBinding {
     private final ConstraintLayout rootView;
     public final ProgressBar progressBarSplash;
 
-    public m_2(ConstraintLayout rootView, ProgressBar progressBarSplash) {
+    public FragmentSplashBinding(ConstraintLayout rootView, ProgressBar progressBarSplash) {
         this.rootView = rootView;
         this.progressBarSplash = progressBarSplash;
     }
