@@ -44,7 +44,7 @@ class MainAdapter(val items: MutableList<ListItem>, val onClick: (AddonInfo) -> 
 
     override fun onBindViewHolder(holder: BaseViewHolder, position: Int) {
         when (val item = items[position]) {
-            is TitleItem -> (holder as TextViewHolder).textHelper.root.text = item.text
+            is TitleItem -> (holder as TextViewHolder).binding.root.text = item.text
             // The section's horizontal list shows its addons as item rows of their own adapter.
             is AddonSection -> (holder.itemView as RecyclerView).adapter =
                 MainAdapter(item.addons.toMutableList<ListItem>(), item.onClick)

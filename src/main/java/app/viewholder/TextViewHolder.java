@@ -7,12 +7,12 @@ import app.adapter.BaseViewHolder;
 import app.databinding.ItemTitleBinding;
 
 public final class TextViewHolder extends BaseViewHolder {
-    public final ItemTitleBinding textHelper;
+    public final ItemTitleBinding binding;
 
     public TextViewHolder(View v) {
         super(v);
         // The item view must itself be a TextView, or this cast throws ClassCastException.
         TextView text = (TextView) v;
-        textHelper = new ItemTitleBinding(text);
+        binding = new ItemTitleBinding(text);
     }
 }
