@@ -12,7 +12,6 @@ public final class TextViewHolder extends BaseViewHolder {
     public TextViewHolder(View v) {
         super(v);
         // The item view must itself be a TextView, or this cast throws ClassCastException.
-        TextView text = (TextView) v;
-        binding = new ItemTitleBinding(text);
+        binding = new ItemTitleBinding((TextView) v);
     }
 }

@@ -72,32 +72,31 @@ class MainFragment : Fragment() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        val ct = (requireActivity().application as App).appComponent
-        addonLoader = AddonLoader(ct.context, AddonParser())
+        addonLoader = AddonLoader((requireActivity().application as App).appComponent.context, AddonParser())
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         val view = inflater.inflate(R.layout.fragment_main, null, false)
-        // i holds the ID being checked, so the exception below names the first required view that
+        // id holds the ID being checked, so the exception below names the first required view that
         // is missing.
-        var i = R.id.progressBarAddons
+        var id = R.id.progressBarAddons
         val progressBarAddons = ViewBindings.findChildViewById<ProgressBar>(view, R.id.progressBarAddons)
         if (progressBarAddons != null) {
-            i = R.id.recyclerViewAddons
+            id = R.id.recyclerViewAddons
             val recyclerViewAddons = ViewBindings.findChildViewById<RecyclerView>(view, R.id.recyclerViewAddons)
             if (recyclerViewAddons != null) {
-                i = R.id.textViewMain
+                id = R.id.textViewMain
                 val textViewMain = ViewBindings.findChildViewById<TextView>(view, R.id.textViewMain)
                 if (textViewMain != null) {
                     // The root of fragment_main must be a ConstraintLayout, or this cast throws
                     // ClassCastException.
-                    val mainFragment = view as ConstraintLayout
-                    binding = FragmentMainBinding(mainFragment, progressBarAddons, recyclerViewAddons, textViewMain)
-                    return mainFragment
+                    val root = view as ConstraintLayout
+                    binding = FragmentMainBinding(root, progressBarAddons, recyclerViewAddons, textViewMain)
+                    return root
                 }
             }
         }
-        val resourceName = view.resources.getResourceName(i)
+        val resourceName = view.resources.getResourceName(id)
         throw NullPointerException("Missing required view with ID: " + resourceName)
     }
 
@@ -126,7 +125,6 @@ class MainFragment : Fragment() {
         binding.recyclerViewAddons.adapter = adapter
 
         if (AddonRepository.addons.isEmpty()) {
-            val loader = addonLoader
             val context = requireContext()
             // Parsed addons are added to addonSection, and the progress bar is then swapped for
             // the list.
@@ -151,7 +149,7 @@ class MainFragment : Fragment() {
                 Request.Method.GET,
                 url,
                 null,
-                { response -> onFinish(loader.parseAddons(response)) },
+                { response -> onFinish(addonLoader.parseAddons(response)) },
                 { error -> onError(error.toString()) }
             )
             // A new request queue is created for each fetch, and stopped once its request finishes.

@@ -50,9 +50,9 @@ class SplashFragment : Fragment() {
             val resourceName = view.resources.getResourceName(R.id.progressBarSplash)
             throw NullPointerException("Missing required view with ID: " + resourceName)
         }
-        val splashFragment = view as ConstraintLayout
-        binding = FragmentSplashBinding(splashFragment, progressBarSplash)
-        return splashFragment
+        val root = view as ConstraintLayout
+        binding = FragmentSplashBinding(root, progressBarSplash)
+        return root
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
