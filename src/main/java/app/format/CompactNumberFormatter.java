@@ -20,7 +20,6 @@ public class CompactNumberFormatter {
         if (text == null) {
             return "";
         } else {
-            String separator = ",";
             RuntimeChecks.checkParameterNotNull(text, "$this$replace");
             RuntimeChecks.checkParameterNotNull(",", "oldValue");
             RuntimeChecks.checkParameterNotNull("", "newValue");
@@ -47,21 +46,19 @@ public class CompactNumberFormatter {
 
                     // Each search resumes just past the comma removed, so every comma is visited
                     // once. A result of -1 ends the loop.
-                    index = StringSearch.indexOf(text, separator, index + 1, false);
+                    index = StringSearch.indexOf(text, ",", index + 1, false);
                 } while (index > 0);
 
                 builder.append(text, start, text.length());
-                String joined = builder.toString();
-                RuntimeChecks.checkExpressionNotNull(joined, "stringBuilder.append(this, i, length).toString()");
-                text = joined;
+                text = builder.toString();
+                RuntimeChecks.checkExpressionNotNull(text, "stringBuilder.append(this, i, length).toString()");
             }
 
             // The length is taken after commas are removed and counts every character, including a
             // sign or decimal point. For example, "-1000" has length 5 and becomes "-1K+".
             int length = text.length();
-            boolean inMillions;
             // For lengths 0 to 3 the text is returned as is, so "" stays "" and "999" stays "999".
-            if ((0 <= length ? 3 >= length ? 1 : 0 : 0) != 0) {
+            if (0 <= length && 3 >= length) {
                 return text;
             } else {
                 String suffix;
@@ -76,12 +73,6 @@ public class CompactNumberFormatter {
                     // For lengths 7 to 9 the last six characters are dropped. For example,
                     // "1234567" becomes "1M+".
                     if (7 <= length && 9 >= length) {
-                        inMillions = true;
-                    } else {
-                        inMillions = false;
-                    }
-
-                    if (inMillions) {
                         text = text.substring(0, text.length() - 6);
                         RuntimeChecks.checkExpressionNotNull(text, "(this as java.lang.Strin\u2026ing(startIndex, endIndex)");
                         suffix = "M+";
